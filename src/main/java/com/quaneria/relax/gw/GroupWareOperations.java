@@ -1,0 +1,9 @@
+package com.quaneria.relax.gw;
+
+import org.eclipse.jface.operation.IRunnableWithProgress;
+
+public class GroupWareOperations {
+
+    static class Progress implements IRunnableWithProgress {
+    }
+}

@@ -1,0 +1,7 @@
+package com.quaneria.relax.gw;
+
+public class GwWorkbenchInitializer {
+
+    static class WorkbenchStartup {
+    }
+}

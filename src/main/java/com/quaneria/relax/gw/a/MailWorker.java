@@ -1,0 +1,7 @@
+package com.quaneria.relax.gw.a;
+
+public class MailWorker {
+
+    static class Runner implements Runnable {
+    }
+}

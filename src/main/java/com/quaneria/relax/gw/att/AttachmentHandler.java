@@ -1,0 +1,4 @@
+package com.quaneria.relax.gw.att;
+
+public interface AttachmentHandler {
+}

@@ -1,0 +1,5 @@
+package com.quaneria.relax.gw.att;
+
+public class AttachmentPanel {
+
+}

@@ -1,0 +1,8 @@
+package com.quaneria.relax.gw.b;
+
+public class MailCompose {
+
+    public static class Draft {
+
+    }
+}

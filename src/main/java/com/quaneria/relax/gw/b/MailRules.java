@@ -1,0 +1,7 @@
+package com.quaneria.relax.gw.b;
+
+public class MailRules {
+
+    static class Refresh implements Runnable {
+    }
+}

@@ -1,0 +1,4 @@
+package com.quaneria.relax.gw.mailaction;
+
+public class WPEmlBasedMessage {
+}

@@ -1,0 +1,7 @@
+package com.quaneria.relax.gw.mime;
+
+public class CalendarContentViewer {
+
+    static class Helper {
+    }
+}

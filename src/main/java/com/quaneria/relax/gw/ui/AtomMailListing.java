@@ -1,0 +1,5 @@
+package com.quaneria.relax.gw.ui;
+
+public class AtomMailListing {
+
+}

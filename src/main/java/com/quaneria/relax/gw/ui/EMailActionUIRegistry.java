@@ -1,0 +1,9 @@
+package com.quaneria.relax.gw.ui;
+
+import com.quaneria.base.cache.i$a;
+
+public class EMailActionUIRegistry {
+
+    static class Callback implements i$a {
+    }
+}

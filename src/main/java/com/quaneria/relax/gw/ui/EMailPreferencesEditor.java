@@ -1,0 +1,8 @@
+package com.quaneria.relax.gw.ui;
+
+class EMailPreferencesEditor {
+
+    static class Holder {
+
+    }
+}

@@ -1,0 +1,85 @@
+package com.quaneria.relax.gw.ui;
+
+import java.beans.PropertyChangeListener;
+import java.util.Comparator;
+
+import org.eclipse.swt.widgets.Listener;
+
+public class MailListingComposite implements com.quaneria.workbench.common.q {
+
+    static class ItemListener implements Listener {
+    }
+
+    static class Setup {
+    }
+
+    static class Cleanup {
+    }
+
+    static class Disposer {
+    }
+
+    static class Holder {
+
+        static class HeaderListener implements Listener {
+        }
+    }
+
+    static class Tracker {
+    }
+
+    static class Updater {
+
+    }
+
+    static class Painter {
+
+    }
+
+    static class Cache {
+    }
+
+    static class Filler {
+    }
+
+    static class Closer {
+    }
+
+    static class ModelListener implements PropertyChangeListener {
+
+    }
+
+    static class Placeholder {
+    }
+
+    static class Sorter {
+    }
+
+    static class Binder {
+
+        static class Link {
+        }
+    }
+
+    static class ColumnListener implements Listener {
+    }
+
+    static class ResizeListener implements Listener {
+    }
+
+    static class SortListener implements Listener {
+    }
+
+    static class Comparators {
+
+        /**
+         * Raw Comparator: compare takes Object arguments, so mismatched row types fail only at run
+         * time with ClassCastException.
+         */
+        static class ColumnComparator implements Comparator {
+        }
+    }
+
+    static class FocusListener implements Listener {
+    }
+}
