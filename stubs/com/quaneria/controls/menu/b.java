@@ -1,0 +1,5 @@
+// Host workbench stand-in.
+package com.quaneria.controls.menu;
+
+public interface b {
+}

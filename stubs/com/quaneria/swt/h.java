@@ -1,0 +1,5 @@
+// Host workbench stand-in.
+package com.quaneria.swt;
+
+public interface h {
+}

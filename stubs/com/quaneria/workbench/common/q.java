@@ -1,0 +1,5 @@
+// Host workbench stand-in.
+package com.quaneria.workbench.common;
+
+public interface q {
+}

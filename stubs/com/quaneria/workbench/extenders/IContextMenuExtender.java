@@ -1,0 +1,5 @@
+// Host workbench stand-in.
+package com.quaneria.workbench.extenders;
+
+public interface IContextMenuExtender {
+}

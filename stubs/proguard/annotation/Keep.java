@@ -1,0 +1,5 @@
+// ProGuard annotation stand-in.
+package proguard.annotation;
+
+public @interface Keep {
+}
