@@ -1,13 +1,16 @@
 package com.quaneria.relax.gw.ui;
 
+import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
 import java.util.Comparator;
 
+import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Listener;
 
 public class MailListingComposite implements com.quaneria.workbench.common.q {
 
     static class ItemListener implements Listener {
+        @Override public void handleEvent(Event event) {}
     }
 
     static class Setup {
@@ -22,6 +25,7 @@ public class MailListingComposite implements com.quaneria.workbench.common.q {
     static class Holder {
 
         static class HeaderListener implements Listener {
+            @Override public void handleEvent(Event event) {}
         }
     }
 
@@ -46,7 +50,7 @@ public class MailListingComposite implements com.quaneria.workbench.common.q {
     }
 
     static class ModelListener implements PropertyChangeListener {
-
+        @Override public void propertyChange(PropertyChangeEvent event) {}
     }
 
     static class Placeholder {
@@ -62,12 +66,15 @@ public class MailListingComposite implements com.quaneria.workbench.common.q {
     }
 
     static class ColumnListener implements Listener {
+        @Override public void handleEvent(Event event) {}
     }
 
     static class ResizeListener implements Listener {
+        @Override public void handleEvent(Event event) {}
     }
 
     static class SortListener implements Listener {
+        @Override public void handleEvent(Event event) {}
     }
 
     static class Comparators {
@@ -77,9 +84,14 @@ public class MailListingComposite implements com.quaneria.workbench.common.q {
          * time with ClassCastException.
          */
         static class ColumnComparator implements Comparator {
+            @Override
+            public int compare(Object first, Object second) {
+                return ((Comparable) first).compareTo(second);
+            }
         }
     }
 
     static class FocusListener implements Listener {
+        @Override public void handleEvent(Event event) {}
     }
 }
