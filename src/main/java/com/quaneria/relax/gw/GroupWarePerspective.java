@@ -1,5 +1,6 @@
 package com.quaneria.relax.gw;
 
+import org.eclipse.ui.IPageLayout;
 import org.eclipse.ui.IPerspectiveFactory;
 
 /**
@@ -7,4 +8,11 @@ import org.eclipse.ui.IPerspectiveFactory;
  * stay available.
  */
 public class GroupWarePerspective implements IPerspectiveFactory {
+
+    @Override
+    public void createInitialLayout(IPageLayout layout) {
+        String editorArea = layout.getEditorArea();
+        layout.addView(GroupWareMenuView.class.getName(), IPageLayout.LEFT, 0.25f, editorArea);
+        layout.addView(GroupWareMailListingView.class.getName(), IPageLayout.TOP, 0.4f, editorArea);
+    }
 }
