@@ -50,8 +50,9 @@ public class HostExample {
       action.createContents(editor, group, 0, ACTION_FIELDS.getByteArray(description, null), false);
       shell.addListener(SWT.Close, event -> {
         if (action.validate(true)) {
-          ACTION_FIELDS.putByteArray(description, aa.getSerialized(action.save()));
-          System.out.println(description + ": saved " + action.save());
+          var fields = action.save();
+          ACTION_FIELDS.putByteArray(description, aa.getSerialized(fields));
+          System.out.println(description + ": saved " + fields);
         }
       });
     }

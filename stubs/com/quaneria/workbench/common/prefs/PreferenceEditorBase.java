@@ -105,8 +105,10 @@ public abstract class PreferenceEditorBase<T extends Serializable> {
           ((y) object).changes().firePropertyChange(name, old, value);
         }
         return old;
-      } catch (ReflectiveOperationException | NumberFormatException e) {
+      } catch (NumberFormatException e) {
         return null;
+      } catch (ReflectiveOperationException e) {
+        throw new IllegalArgumentException(e);
       }
     }
   }
