@@ -1,5 +1,0 @@
-// ProGuard annotation stand-in.
-package proguard.annotation;
-
-public @interface Keep {
-}
