@@ -55,7 +55,7 @@ class PluginTest {
     assertTrue(shows(controls, "<html><body bgcolor=#"));
     safeFont.setText("Monospace");
     page.save();
-    assertSame(panel.k_(), a_2.a().preferences);
+    assertSame(panel.k_(), EMailPreferencesHolder.get().preferences);
     controls = new EMailEditorPreferencesEditor().open(editor).getChildren();
     assertEquals("Monospace", ((Combo) controls[controls.length - 5]).getText());
   }

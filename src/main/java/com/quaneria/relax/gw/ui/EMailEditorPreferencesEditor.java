@@ -4,7 +4,7 @@ import com.quaneria.base.interfaces.y;
 import com.quaneria.base.string.ae;
 import com.quaneria.controls.ComboBox;
 import com.quaneria.controls.form.FormCreator;
-import com.quaneria.relax.gw.a_2;
+import com.quaneria.relax.gw.EMailPreferencesHolder;
 import com.quaneria.relax.gw.common.EMailPreferences;
 import com.quaneria.relax.gw.ui.i18n.Messages;
 import com.quaneria.relax.gw.wp.UserMailMessageEditor;
@@ -94,8 +94,8 @@ public class EMailEditorPreferencesEditor extends PreferenceEditorBase<EMailPref
 
     @Override
     protected void a(Serializable cfg) {
-        // The base class handles cfg first; only then is it passed to a_2.a().
+        // The base class handles cfg first; only then is it passed to EMailPreferencesHolder.
         super.a(cfg);
-        a_2.a().a((EMailPreferences) cfg);
+        EMailPreferencesHolder.get().setPreferences((EMailPreferences) cfg);
     }
 }
