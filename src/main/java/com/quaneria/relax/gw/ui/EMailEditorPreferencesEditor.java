@@ -73,7 +73,7 @@ public class EMailEditorPreferencesEditor extends PreferenceEditorBase<EMailPref
         StringBuilder text = new StringBuilder();
         text.append("<html><body");
         if (!ae.isEmpty(safeFont)) {
-            com.quaneria.base.model.g style = UserMailMessageEditor.a(cfg);
+            com.quaneria.base.model.g style = UserMailMessageEditor.getFontStyle(cfg);
             text.append(" style=\"").append(style.a(false)).append("\"");
         }
         // Preview background matches the parent composite's current color, read again on each

@@ -4,7 +4,7 @@ import com.quaneria.base.model.g;
 import com.quaneria.relax.gw.common.EMailPreferences;
 
 public class UserMailMessageEditor {
-    public static g a(EMailPreferences cfg) {
+    public static g getFontStyle(EMailPreferences cfg) {
         return new g(cfg.safeFontTag, cfg.fontSize);
     }
 }
