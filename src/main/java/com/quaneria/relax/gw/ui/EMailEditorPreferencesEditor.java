@@ -14,6 +14,7 @@ import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
 import java.io.Serializable;
 
+import org.eclipse.swt.SWT;
 import org.eclipse.swt.browser.Browser;
 import org.eclipse.swt.graphics.Color;
 import org.eclipse.swt.layout.GridData;
@@ -51,7 +52,7 @@ public class EMailEditorPreferencesEditor extends PreferenceEditorBase<EMailPref
         safeFontCombo = editor.f(editor, "safeFontTag", null, 0, 0, false);
         editor.f(editor, "fontSize", null, 0, 0, false);
         editor.g(editor, Messages.get().EMailEditorPreferencesEditor_1);
-        preview = new Browser(editor, 32768);
+        preview = new Browser(editor, SWT.MOZILLA);
         GridData gd = com.quaneria.util.r.l(2);
         gd.verticalIndent = 4;
         preview.setLayoutData(gd);
