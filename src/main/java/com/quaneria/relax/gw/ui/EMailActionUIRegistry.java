@@ -1,9 +1,9 @@
 package com.quaneria.relax.gw.ui;
 
-import com.quaneria.base.cache.i$a;
+import com.quaneria.base.cache.i;
 
 public class EMailActionUIRegistry {
 
-    static class Callback implements i$a {
+    static class Callback implements i.a {
     }
 }

@@ -1,5 +1,7 @@
 // Host workbench stand-in.
 package com.quaneria.base.cache;
 
-public interface i$a {
+public class i {
+  public interface a {
+  }
 }
