@@ -39,12 +39,12 @@ public class HostExample {
     shell.setLayout(new FillLayout());
     EMailEditorPreferencesEditor page = new EMailEditorPreferencesEditor();
     page.open(shell);
-    WPEditorComposite<Object> editor = new WPEditorComposite<>(shell, 0);
+    WPEditorComposite<Object> editor = new WPEditorComposite<>(shell, SWT.NONE);
     editor.setLayout(new FillLayout(SWT.VERTICAL));
     shell.addListener(SWT.Close, event -> page.save());
     for (EMailActionUI action : new EMailActionUI[] {new MarkMailWithFlagUI(), new ForwardToOtherAddressesUI()}) {
       String description = action.buildDescription();
-      Group group = new Group(editor, 0);
+      Group group = new Group(editor, SWT.NONE);
       group.setText(description);
       group.setLayout(new FillLayout());
       action.createContents(editor, group, 0, ACTION_FIELDS.getByteArray(description, null), false);

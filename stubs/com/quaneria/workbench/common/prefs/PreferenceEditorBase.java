@@ -50,7 +50,7 @@ public abstract class PreferenceEditorBase<T extends Serializable> {
     private Object object;
 
     public PreferencePanel(PreferenceEditorBase<?> page, Composite parent, Class<?> type) {
-      super(parent, 0);
+      super(parent, SWT.NONE);
       setLayout(r.e(2));
     }
 
